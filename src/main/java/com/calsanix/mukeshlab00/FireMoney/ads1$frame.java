@@ -82,7 +82,7 @@ public class ads1$frame extends ModuleBody
     // Selector 3 is also matched in match2; the one-argument and two-argument forms both go to
     // lookupInFormEnvironment and have to be kept in step.
     case 3: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.proc = method;
@@ -93,7 +93,7 @@ public class ads1$frame extends ModuleBody
       // (in match4) is the fourth.
       return -786431;
     case 5: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.proc = method;

@@ -44,22 +44,22 @@ public class home$frame extends ModuleBody
       break;
     case 3: 
     {
-      home form = $main;Symbol symbol;
+      Symbol symbol;
       // A Java cast lets null through without throwing, so a null argument reaches
       // lookupInFormEnvironment. match1 refuses the same null, because instanceof is false for
       // null. Only a non-null object of the wrong type ends up as WrongType, which names the
       // procedure and argument position 1.
       try { symbol = (Symbol)arg; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg); }
-      result = form.lookupInFormEnvironment(symbol);
+      result = $main.lookupInFormEnvironment(symbol);
       break;
     }
     case 5: 
     {
-      home form = $main;Symbol symbol;
+      Symbol symbol;
       try { symbol = (Symbol)arg; } catch (ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, arg); }
       // The boolean is returned boxed as the shared Boolean.TRUE or Boolean.FALSE object, never as
       // a new instance.
-      result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     // No type check is made for this selector, here or in match1. The caller always gets
@@ -168,11 +168,11 @@ public class home$frame extends ModuleBody
       break;
     case 2: 
     {
-      home form = $main;Symbol symbol;
+      Symbol symbol;
       // Only the first argument is cast. The value in arg2 may be any object, including null. A
       // null symbol passes the cast, although match2 would refuse it.
       try { symbol = (Symbol)arg1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-form-environment", 1, arg1); }
-      form.addToFormEnvironment(symbol, arg2);
+      $main.addToFormEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
@@ -180,18 +180,18 @@ public class home$frame extends ModuleBody
     // and the second is passed through unchanged.
     case 3: 
     {
-      home form = $main;Symbol symbol;
+      Symbol symbol;
       try { symbol = (Symbol)arg1; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
-      result = form.lookupInFormEnvironment(symbol, arg2);
+      result = $main.lookupInFormEnvironment(symbol, arg2);
       // lookupInFormEnvironment's result is returned unchanged.
       break;
     }
     case 6: 
     {
-      home form = $main;Symbol symbol;
+      Symbol symbol;
       try { symbol = (Symbol)arg1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-global-var-environment", 1, arg1); }
       // Only the symbol is checked. The value is stored as given, null included.
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      $main.addToGlobalVarEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
@@ -335,7 +335,7 @@ public class home$frame extends ModuleBody
     // would be reached by fall-through and overwrite the dispatchEvent result.
     case 13: 
     {
-      home form = $main;Component component;String componentName;String eventName;Object[] args;
+      Component component;String componentName;String eventName;Object[] args;
       // The casts run in argument order, so only the first argument that fails is reported. Each
       // WrongType carries its own position, 1 to 4. A null in any position passes its cast.
       try { component = (Component)arg1; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, arg1); }
@@ -344,7 +344,7 @@ public class home$frame extends ModuleBody
       try { args = (Object[])arg4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, arg4); }
       // The boolean from dispatchEvent is returned boxed as the shared Boolean.TRUE or
       // Boolean.FALSE object.
-      result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
     return result;
