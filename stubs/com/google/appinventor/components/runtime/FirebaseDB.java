@@ -38,7 +38,7 @@ public class FirebaseDB extends FormComponent
           if (equals > 0)
           {
             String value = line.substring(equals + 1);
-            data.put(line.substring(0, equals), value.matches("-?\\d{1,18}") ? (Object) Long.valueOf(value) : value);
+            data.put(line.substring(0, equals), value.matches("-?\\d{1,18}") ? Long.valueOf(value) : value);
           }
         }
       }
